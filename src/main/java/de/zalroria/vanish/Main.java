@@ -29,6 +29,7 @@ public class Main extends JavaPlugin{
     
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
+                if(!(sender instanceof Player)){sender.sendMessage("§cNur für Spieler !");return true;}
                 Player p = (Player)sender;
                     if(!p.hasPermission("vanish.vanish")){
                         p.sendMessage("§cDazu hast du keine Rechte !");
@@ -43,7 +44,7 @@ public class Main extends JavaPlugin{
                             }
                             Vanish.add(p);
                             p.sendMessage("§7[§cVanish§7] Du bist nun §cunsichtbar §7!");
-                            return false;
+                            return true;
                         }else{
                             Vanish.remove(p);
                             p.sendMessage("§7[§cVanish§7] Du bist nun wieder §csichtbar §7!");
@@ -56,7 +57,7 @@ public class Main extends JavaPlugin{
                     }
                 
             
-        return false;
+        return true;
     }
 
     

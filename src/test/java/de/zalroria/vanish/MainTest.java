@@ -12,6 +12,7 @@ public class MainTest {
         Main plugin = new Main();
         plugin.onEnable();
         Command vanish = plugin.getCommand("vanish");
+        vanish.execute(m -> {}, "vanish", new String[0]);
         Player op = new Player(true);
         Player other = new Player(false);
         vanish.execute(op, "vanish", new String[0]);
